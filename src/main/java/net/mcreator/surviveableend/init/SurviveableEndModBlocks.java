@@ -1,0 +1,82 @@
+package net.mcreator.surviveableend.init;
+
+import net.mcreator.surviveableend.SurviveableEndMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SurviveableEndModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.f_256747_, SurviveableEndMod.MODID);
+	public static final RegistryObject<Block> ENDSHROOM_WOOD = block("endshroom_wood");
+	public static final RegistryObject<Block> ENDSHROOM_LOG = block("endshroom_log");
+	public static final RegistryObject<Block> ENDSHROOM_PLANKS = block("endshroom_planks");
+	public static final RegistryObject<Block> ENDSHROOM_STAIRS = block("endshroom_stairs");
+	public static final RegistryObject<Block> ENDSHROOM_SLAB = block("endshroom_slab");
+	public static final RegistryObject<Block> ENDSHROOM_BUTTON = block("endshroom_button");
+	public static final RegistryObject<Block> EMBERDUST_ORE = block("emberdust_ore");
+	public static final RegistryObject<Block> EMBERDUST_BLOCK = block("emberdust_block");
+	public static final RegistryObject<Block> YELLOWGRASS = block("yellowgrass");
+	public static final RegistryObject<Block> CRYPTONIUM_BLOCK = block("cryptonium_block");
+	public static final RegistryObject<Block> PURPURCRYSTALBLOCK = block("purpurcrystalblock");
+	public static final RegistryObject<Block> OBSIDIANBRICKS = block("obsidianbricks");
+	public static final RegistryObject<Block> OBSIDIANCRYSTAL = block("obsidiancrystal");
+	public static final RegistryObject<Block> DISTORTEDWOOD_WOOD = block("distortedwood_wood");
+	public static final RegistryObject<Block> DISTORTEDWOOD_LOG = block("distortedwood_log");
+	public static final RegistryObject<Block> DISTORTEDWOOD_PLANKS = block("distortedwood_planks");
+	public static final RegistryObject<Block> DISTORTEDWOOD_STAIRS = block("distortedwood_stairs");
+	public static final RegistryObject<Block> DISTORTEDWOOD_SLAB = block("distortedwood_slab");
+	public static final RegistryObject<Block> DISTORTEDWOOD_BUTTON = block("distortedwood_button");
+	public static final RegistryObject<Block> SHADOWNILIUM = block("shadownilium");
+	public static final RegistryObject<Block> CRYSTAL = block("crystal");
+	public static final RegistryObject<Block> BLOTTEDENDSTONE = block("blottedendstone");
+	public static final RegistryObject<Block> COSMIC_ORE = block("cosmic_ore");
+	public static final RegistryObject<Block> COSMIC_BLOCK = block("cosmic_block");
+	public static final RegistryObject<Block> CHORUSLANTERN = block("choruslantern");
+	public static final RegistryObject<Block> INFUSEDBRICKS = block("infusedbricks");
+	public static final RegistryObject<Block> ENDSTONEPILLAR = block("endstonepillar");
+	public static final RegistryObject<Block> ENDSLUDGEBRICKS = block("endsludgebricks");
+	public static final RegistryObject<Block> CRACKEDENDSTONE = block("crackedendstone");
+	public static final RegistryObject<Block> POLISHEDENDSTONE = block("polishedendstone");
+	public static final RegistryObject<Block> ASTRURNIUM_ORE = block("astrurnium_ore");
+	public static final RegistryObject<Block> ASTRURNIUM_BLOCK = block("astrurnium_block");
+	public static final RegistryObject<Block> ENDSHROOM_FENCE_GATE = block("endshroom_fence_gate");
+	public static final RegistryObject<Block> ENDSHROOM_PRESSURE_PLATE = block("endshroom_pressure_plate");
+	public static final RegistryObject<Block> DISTORTEDWOOD_FENCE_GATE = block("distortedwood_fence_gate");
+	public static final RegistryObject<Block> DISTORTEDWOOD_PRESSURE_PLATE = block("distortedwood_pressure_plate");
+	public static final RegistryObject<Block> CRYSTALWOOD_FENCE_GATE = block("crystalwood_fence_gate");
+	public static final RegistryObject<Block> CRYSTALWOOD_PRESSURE_PLATE = block("crystalwood_pressure_plate");
+	public static final RegistryObject<Block> PINKWOOD_FENCE_GATE = block("pinkwood_fence_gate");
+	public static final RegistryObject<Block> PINKWOOD_PRESSURE_PLATE = block("pinkwood_pressure_plate");
+	public static final RegistryObject<Block> HIVE_FENCE_GATE = block("hive_fence_gate");
+	public static final RegistryObject<Block> HIVE_PRESSURE_PLATE = block("hive_pressure_plate");
+	public static final RegistryObject<Block> ENDSHROOM_LEAVES = block("endshroom_leaves");
+	public static final RegistryObject<Block> ENDSHROOM_FENCE = block("endshroom_fence");
+	public static final RegistryObject<Block> BUBBLESTINGERS = block("bubblestingers");
+	public static final RegistryObject<Block> WILDREEDS = block("wildreeds");
+	public static final RegistryObject<Block> DISTORTEDWOOD_LEAVES = block("distortedwood_leaves");
+	public static final RegistryObject<Block> DISTORTEDWOOD_FENCE = block("distortedwood_fence");
+	public static final RegistryObject<Block> ENDJELLY = block("endjelly");
+	public static final RegistryObject<Block> CHORUSVINE = block("chorusvine");
+	public static final RegistryObject<Block> ENDBACTERIA = block("endbacteria");
+	public static final RegistryObject<Block> YELLOWVINE = block("yellowvine");
+	public static final RegistryObject<Block> CRYSTALWOOD_LEAVES = block("crystalwood_leaves");
+	public static final RegistryObject<Block> CRYSTALWOOD_FENCE = block("crystalwood_fence");
+	public static final RegistryObject<Block> PINKWOOD_LEAVES = block("pinkwood_leaves");
+	public static final RegistryObject<Block> PINKWOOD_FENCE = block("pinkwood_fence");
+	public static final RegistryObject<Block> HIVE_LOG = block("hive_log");
+	public static final RegistryObject<Block> HIVE_WOOD = block("hive_wood");
+	public static final RegistryObject<Block> HIVE_LEAVES = block("hive_leaves");
+	public static final RegistryObject<Block> HIVE_FENCE = block("hive_fence");
+	public static final RegistryObject<Block> HIVEVINE = block("hivevine");
+	public static final RegistryObject<Block> ENDSLUDGE = block("endsludge");
+	public static final RegistryObject<Block> ENDGRASS = block("endgrass");
+	public static final RegistryObject<Block> AMETHESTPLANTS = block("amethestplants");
+	public static final RegistryObject<Block> YELLOWFLOWER = block("yellowflower");
+	public static final RegistryObject<Block> ENDBUSH = block("endbush");
+
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+}

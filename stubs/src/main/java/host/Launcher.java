@@ -1,0 +1,61 @@
+package host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.surviveableend.SurviveableEndMod;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Stand-in for the host, Minecraft with Forge: loads one mod as the host would, and no more. */
+public class Launcher {
+	public final IEventBus modBus = new EventBus();
+	/** The host's registries: each registered object's name. */
+	public final Map<Object, ResourceLocation> names = new HashMap<>();
+	/** How many entries the mod gave each registry, in the order they were posted. */
+	public final Map<ResourceKey<?>, Integer> registered = new LinkedHashMap<>();
+
+	public Launcher(Class<?> modClass) throws Exception {
+		names.put(Blocks.f_50259_, new ResourceLocation("minecraft", "end_stone"));
+		FMLJavaModLoadingContext.begin(modBus);
+		modClass.getConstructor().newInstance();
+		Path dir = Path.of(modClass.getResource("").toURI());
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(dir)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
+			Class<?> type = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.f_256747_, Registries.f_256913_, ForgeRegistries.Keys.FEATURES, Registries.f_279569_)) {
+			RegisterEvent event = new RegisterEvent(key);
+			modBus.post(event);
+			event.getEntries().forEach((name, value) -> names.put(value, name));
+			registered.put(key, event.getEntries().size());
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher host = new Launcher(SurviveableEndMod.class);
+		host.registered.forEach((key, count) -> System.out.println(key + ": " + count + " entries"));
+	}
+}
