@@ -14,8 +14,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,6 +29,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Stand-in for the host, Minecraft with Forge: loads one mod as the host would, and no more. */
 public class Launcher {
+	/** Every vanilla creative tab the host builds, in its order. */
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_,
+			CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_);
+
 	public final IEventBus modBus = new EventBus();
 	/** The host's registries: each registered object's name. */
 	public final Map<Object, ResourceLocation> names = new HashMap<>();
@@ -35,13 +43,13 @@ public class Launcher {
 		names.put(Blocks.f_50259_, new ResourceLocation("minecraft", "end_stone"));
 		FMLJavaModLoadingContext.begin(modBus);
 		modClass.getConstructor().newInstance();
-		Path dir = Path.of(modClass.getResource("").toURI());
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Path> files;
-		try (Stream<Path> walk = Files.walk(dir)) {
+		try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 		}
 		for (Path file : files) {
-			Class<?> type = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -54,8 +62,17 @@ public class Launcher {
 		}
 	}
 
+	/** Builds one tab as the host does, on the mod bus: its entries, in order. */
+	public List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+		modBus.post(event);
+		return event.getEntries();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Launcher host = new Launcher(SurviveableEndMod.class);
 		host.registered.forEach((key, count) -> System.out.println(key + ": " + count + " entries"));
+		for (ResourceKey<CreativeModeTab> tab : TABS)
+			System.out.println(tab + ": " + host.buildTab(tab).stream().map(host.names::get).toList());
 	}
 }
