@@ -1,6 +1,7 @@
 package net.mcreator.surviveableend;
 
 import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.mcreator.surviveableend.init.SurviveableEndModFeatures;
 import net.mcreator.surviveableend.init.SurviveableEndModItems;
 import net.mcreator.surviveableend.init.SurviveableEndModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,6 +16,7 @@ public class SurviveableEndMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SurviveableEndModBlocks.REGISTRY.register(bus);
 		SurviveableEndModItems.REGISTRY.register(bus);
+		SurviveableEndModFeatures.REGISTRY.register(bus);
 		SurviveableEndModTabs.REGISTRY.register(bus);
 	}
 }
