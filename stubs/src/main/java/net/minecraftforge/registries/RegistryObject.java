@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Forge's RegistryObject: empty until its registry's RegisterEvent fills it. */
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
@@ -15,7 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered: " + id);

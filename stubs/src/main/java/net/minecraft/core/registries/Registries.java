@@ -13,7 +13,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 
-	static <T> ResourceKey<Registry<T>> key(String name) {
+	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
 	}
 }

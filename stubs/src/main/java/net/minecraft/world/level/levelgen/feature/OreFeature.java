@@ -26,9 +26,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 			for (int x = -reach; x <= reach; x++)
 				for (int y = -reach; y <= reach; y++)
 					for (int z = -reach; z <= reach; z++) {
+						if (x * x + y * y + z * z != distance || placed == config.size)
+							continue;
 						BlockPos pos = context.m_159777_().m_7918_(x, y, z);
 						for (OreConfiguration.TargetBlockState target : config.targetStates) {
-							if (x * x + y * y + z * z == distance && placed < config.size && target.target().test(level.m_8055_(pos))) {
+							if (target.target().test(level.m_8055_(pos))) {
 								level.m_7731_(pos, target.state(), 2);
 								placed++;
 								break;
