@@ -1,7 +1,6 @@
 package net.mcreator.surviveableend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
-import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -29,7 +27,6 @@ class SurviveableEndModTabsTest {
 	@Test
 	void buildingBlocksTabGetsTheBlocksAsBlockItemsInOrder() {
 		List<Item> entries = host.buildTab(CreativeModeTabs.f_256788_);
-		assertSame(SurviveableEndModBlocks.ENDSHROOM_WOOD.get().m_5456_(), entries.get(0));
 		assertEquals(List.of("surviveable_end:endshroom_wood", "surviveable_end:endshroom_log", "surviveable_end:astrurnium_block"),
 				List.of(entries.get(0), entries.get(1), entries.get(31)).stream().map(entry -> host.names.get(entry).toString()).toList());
 		assertTrue(entries.stream().allMatch(BlockItem.class::isInstance));
